@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class JobsTest {
 
     static final String NEXT = "Visualizza lo stato";
+    static final String[] CATEGORIES = {"sentimentale", "Divertente", "Senza senso", "Aforismi"};
 
     static Activity start(Class<? extends Activity> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -42,10 +43,9 @@ public class JobsTest {
     @Test
     public void listOpensEachCategory() {
         Activity list = start(MainActivity.class, null);
-        String[] buttons = {"sentimentale", "Divertente", "Senza senso", "Aforismi"};
         Class<?>[] screens = {prima.class, secondo.class, terzo.class, quarto.class};
-        for (int i = 0; i < buttons.length; i++)
-            assertEquals(screens[i].getName(), tap(list, buttons[i]).getComponent().getClassName());
+        for (int i = 0; i < CATEGORIES.length; i++)
+            assertEquals(screens[i].getName(), tap(list, CATEGORIES[i]).getComponent().getClassName());
     }
 
     /** Taps through a screen: phrase 1 first, 41 different phrases, phrase 0 after phrase 40, then phrase 1 again. */
@@ -88,7 +88,7 @@ public class JobsTest {
 
     @Test
     public void eachScreenGoesBackToTheList() {
-        for (String category : new String[] {"sentimentale", "Divertente", "Senza senso", "Aforismi"})
+        for (String category : CATEGORIES)
             assertEquals(category, MainActivity.class.getName(),
                     tap(open(category), "Torna alla lista").getComponent().getClassName());
     }
