@@ -24,6 +24,7 @@ public class quarto extends Activity {
         String button_text = ((Button)view).getText().toString();
         if (button_text.equals("Torna alla lista")){
             Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }else if(button_text.equals("Visualizza lo stato")){
             int previousIndex = stateIndex;
