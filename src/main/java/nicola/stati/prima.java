@@ -16,7 +16,7 @@ public class prima extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.prima);
-        text = (TextView) findViewById(R.id.editText);
+        text = findViewById(R.id.editText);
     }
 
 

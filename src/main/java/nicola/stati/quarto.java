@@ -15,7 +15,7 @@ public class quarto extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quarto);
-        text = (TextView) findViewById(R.id.editText);
+        text = findViewById(R.id.editText);
     }
 
 

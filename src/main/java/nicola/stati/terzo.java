@@ -15,7 +15,7 @@ public class terzo extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.terzo);
-        text = (TextView) findViewById(R.id.editText);
+        text = findViewById(R.id.editText);
     }
 
 
