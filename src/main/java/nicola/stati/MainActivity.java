@@ -23,7 +23,7 @@ public class MainActivity extends ActionBarActivity {
         }
 
         else if(button_text.equals("Divertente")){
-         Intent intent = new Intent(this, secondo.class);
+            Intent intent = new Intent(this, secondo.class);
             startActivity(intent);
         }
         else if(button_text.equals("Senza senso")){

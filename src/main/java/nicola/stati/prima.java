@@ -28,12 +28,12 @@ public class prima extends Activity {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }else if(button_text.equals("Visualizza lo stato")){
-             int previousIndex = stateIndex;
-             if ( previousIndex <= 40)
-                 stateIndex++;
+            int previousIndex = stateIndex;
+            if (previousIndex <= 40)
+                stateIndex++;
 
             // after the last state, start again from the first
-            if(( previousIndex) == 40)
+            if(previousIndex == 40)
                 stateIndex = 0;
 
 

@@ -28,11 +28,11 @@ public class secondo extends Activity {
             startActivity(intent);
         }else if(button_text.equals("Visualizza lo stato")){
             int previousIndex = stateIndex;
-            if ( previousIndex <= 40)
+            if (previousIndex <= 40)
                 stateIndex++;
 
             // after the last state, start again from the first
-            if(( previousIndex) == 40)
+            if(previousIndex == 40)
                 stateIndex = 0;
 
 
@@ -41,7 +41,7 @@ public class secondo extends Activity {
 
         if(stateIndex == 1)//SE &egrave; UNO
             text.setText("Credo che l'amore sia la cosa piu' bella, naturale e salutare che i soldi possano comprare");
-         else if(stateIndex == 0)
+        else if(stateIndex == 0)
             text.setText("La cosa piu' deliziosa non e' non aver nulla da fare: e' aver qualcosa da fare e non farla!");
         else if(stateIndex == 2)
             text.setText("Per una battuta di spirito sarei capace di uccidere mio padre e mia madre. Per fortuna sono orfano");

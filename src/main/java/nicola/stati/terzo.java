@@ -28,11 +28,11 @@ public class terzo extends Activity {
             startActivity(intent);
         }else if(button_text.equals("Visualizza lo stato")){
             int previousIndex = stateIndex;
-            if ( previousIndex <= 40)
+            if (previousIndex <= 40)
                 stateIndex++;
 
             // after the last state, start again from the first
-            if(( previousIndex) == 40)
+            if(previousIndex == 40)
                 stateIndex = 0;
 
 
