@@ -39,7 +39,7 @@ public class secondo extends Activity {
 
         }
 
-        if(stateIndex == 1)//SE &egrave; UNO
+        if(stateIndex == 1)//SE è UNO
             text.setText("Credo che l'amore sia la cosa piu' bella, naturale e salutare che i soldi possano comprare");
         else if(stateIndex == 0)
             text.setText("La cosa piu' deliziosa non e' non aver nulla da fare: e' aver qualcosa da fare e non farla!");

@@ -39,9 +39,9 @@ public class terzo extends Activity {
 
         }
 
-        if(stateIndex == 1)//SE &egrave; UNO
+        if(stateIndex == 1)//SE è UNO
             text.setText("Se tu non mi ami non importa, sono in grado di amare per tutti e due");
-        else if(stateIndex == 0)//SE &egrave; ZERO
+        else if(stateIndex == 0)//SE è ZERO
             text.setText("chi tace non dice niente! ");
         else if(stateIndex == 2)
             text.setText("A Parigi c'e' la Torre in Ferr");
