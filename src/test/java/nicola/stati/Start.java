@@ -11,7 +11,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,7 +22,7 @@ public class Start {
 
     @Test
     public void run() {
-        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity screen = JobsTest.start(MainActivity.class, null);
         print(screen);
         for (String text : System.getProperty("taps", "").split(",")) {
             if (text.isEmpty())
@@ -39,7 +38,7 @@ public class Start {
             found.get(0).performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
             if (started != null)
-                screen = Robolectric.buildActivity(shadowOf(started).getIntentClass().asSubclass(Activity.class), started).setup().get();
+                screen = JobsTest.start(shadowOf(started).getIntentClass().asSubclass(Activity.class), started);
             print(screen);
         }
     }
